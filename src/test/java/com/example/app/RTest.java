@@ -25,4 +25,9 @@ public class RTest {
         assertResolves(R.class);
         assertEquals("com.example.app", RuntimeEnvironment.getApplication().getString(R.string.package_name));
     }
+
+    @Test
+    public void everyPluginIdResolves() throws Exception {
+        assertResolves(capacitor.cordova.android.plugins.R.class);
+    }
 }
